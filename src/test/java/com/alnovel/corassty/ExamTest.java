@@ -29,12 +29,11 @@ public class ExamTest {
     }
 
     @Test
-    public void eachExamOpensItsOwnAssetAndTheEmptyLabelNone() throws Exception {
+    public void eachExamOpensItsOwnAssetAndNoRowIsBlank() throws Exception {
         for (int i = 0; i < 9; i++) {
             assertEquals(List.of("m" + (i + 1) + ".pdf"), Screens.opened(Screens.tap(list, i)));
         }
-        assertEquals(List.of(), Screens.opened(Screens.tap(list, 9)));
-        assertEquals(10, list.getCount());
+        assertEquals(9, list.getCount());
         for (int i = 0; i < 10; i++) {
             assertEquals(List.of("j" + (i + 1) + ".pdf"), Screens.opened(Screens.tap(list1, i)));
         }
