@@ -68,24 +68,24 @@ public class ex extends AppCompatActivity {
         });
         // findViewById returns null if activity_ex has no adView1, and the loadAd call below would
         // then throw a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Each lookup must name a GridView in activity_ex. A missing id leaves the field null and
         // its setAdapter call throws. An id bound to a different widget type fails the cast.
-        exerciseGrid1 =(GridView) findViewById(R.id.d1);
-        exerciseGrid2 =(GridView) findViewById(R.id.d2);
-        exerciseGrid3 =(GridView) findViewById(R.id.d3);
-        exerciseGrid4 =(GridView) findViewById(R.id.d4);
-        exerciseGrid5 =(GridView) findViewById(R.id.d5);
-        exerciseGrid6 =(GridView) findViewById(R.id.d6);
-        exerciseGrid7 =(GridView) findViewById(R.id.d7);
-        exerciseGrid8 =(GridView) findViewById(R.id.d8);
-        exerciseGrid9=(GridView) findViewById(R.id.d9);
-        exerciseGrid10 =(GridView) findViewById(R.id.d10);
-        exerciseGrid11 =(GridView) findViewById(R.id.d11);
-        exerciseGrid12 =(GridView) findViewById(R.id.d12);
-        exerciseGrid13 =(GridView) findViewById(R.id.d13);
+        exerciseGrid1 = findViewById(R.id.d1);
+        exerciseGrid2 = findViewById(R.id.d2);
+        exerciseGrid3 = findViewById(R.id.d3);
+        exerciseGrid4 = findViewById(R.id.d4);
+        exerciseGrid5 = findViewById(R.id.d5);
+        exerciseGrid6 = findViewById(R.id.d6);
+        exerciseGrid7 = findViewById(R.id.d7);
+        exerciseGrid8 = findViewById(R.id.d8);
+        exerciseGrid9=findViewById(R.id.d9);
+        exerciseGrid10 = findViewById(R.id.d10);
+        exerciseGrid11 = findViewById(R.id.d11);
+        exerciseGrid12 = findViewById(R.id.d12);
+        exerciseGrid13 = findViewById(R.id.d13);
         // One array backs all thirteen adapters. Position i therefore shows, and sends, the same
         // label in every grid, and only the target class differs.
         String[] exlist1={"-التــــمرين   1","-التــــمرين   2","-التــــمرين   3","-التــــمرين   4"};
@@ -98,7 +98,7 @@ public class ex extends AppCompatActivity {
                 // Returns the stock simple_list_item_1 row unchanged. android.R.id.text1 is the
                 // TextView in that layout that holds the label.
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -136,7 +136,7 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -165,7 +165,7 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -192,7 +192,7 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -219,7 +219,7 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -245,7 +245,7 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -272,7 +272,7 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -298,7 +298,7 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -324,7 +324,7 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -350,7 +350,7 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -377,7 +377,7 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -404,7 +404,7 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -432,7 +432,7 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -36,13 +36,13 @@ public class exam extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Both ids must exist in activity_exam, otherwise the setAdapter calls below throw a
         // NullPointerException.
-        examListView =(ListView) findViewById(R.id.listview);
-        examListView1 =(ListView) findViewById(R.id.listview1);
+        examListView = findViewById(R.id.listview);
+        examListView1 = findViewById(R.id.listview1);
         String[] examlist={"- امتحان محلي - جهة درعة- تافيلالت 2018","- امتحان محلي  - جهة الرباط – سال - القنيطرة 2018","- امتحان محلي - جهة الغرب الشراردة بني أحسن 2012","- امتحان محلي - جهة الدار الب\u06ccضاء الكبرى 2017","- امتحان محلي - جهة الدار الب\u06ccضاء الكبرى 2018","- امتحان محلي - جهة الدار الب\u06ccضاء الكبرى 2011","- امتحان محلي - جهة دكالة عبدة 2013","- امتحان محلي - جهة دكالة - عبدة 2014","- امتحان محلي - جهة كلميم  2012"};
 
         // Returns the stock row unchanged. The array is wrapped as a fixed-size list, so the
@@ -51,7 +51,7 @@ public class exam extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExamName=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExamName=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -85,7 +85,7 @@ public class exam extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExamName1=(TextView) view.findViewById(android.R.id.text1);
+                TextView TXTExamName1=view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -38,7 +38,7 @@ public class forod extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         String[] forodlist={"نموذج 1","نموذج 2","نموذج 3","نموذج 4","نموذج 5","نموذج 6","نموذج 7","نموذج 8","نموذج 9"};
@@ -46,7 +46,7 @@ public class forod extends AppCompatActivity {
         Class<?>[] pdfClasses={f1.class,f2.class,f3.class,f4.class,f5.class,f6.class};
 
         for (int n = 0; n < gridIds.length; n++) {
-            final GridView forodGrid =(GridView) findViewById(gridIds[n]);
+            final GridView forodGrid = findViewById(gridIds[n]);
             final Class<?> pdfClass = pdfClasses[n];
             forodGrid.setAdapter(new ArrayAdapter <String> (this,android.R.layout.simple_list_item_1,forodlist));
             forodGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
