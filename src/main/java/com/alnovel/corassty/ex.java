@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -95,10 +94,8 @@ public class ex extends AppCompatActivity {
         ArrayAdapter <String> exercisetAdapter1 = new ArrayAdapter <String> (this,android.R.layout.simple_list_item_1,exlist1){
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
-                // Returns the stock simple_list_item_1 row unchanged. android.R.id.text1 is the
-                // TextView in that layout that holds the label.
+                // Returns the stock simple_list_item_1 row unchanged.
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -136,7 +133,6 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -165,7 +161,6 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -192,7 +187,6 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -219,7 +213,6 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -245,7 +238,6 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -272,7 +264,6 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -298,7 +289,6 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -324,7 +314,6 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -350,7 +339,6 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -377,7 +365,6 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -404,7 +391,6 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -432,7 +418,6 @@ public class ex extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExercise=view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -51,7 +50,6 @@ public class exam extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExamName=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -85,7 +83,6 @@ public class exam extends AppCompatActivity {
             @Override
             public View getView ( int position , View convertView , ViewGroup parent){
                 View view =super.getView(position,convertView,parent);
-                TextView TXTExamName1=view.findViewById(android.R.id.text1);
                 return view;
             }
         };
