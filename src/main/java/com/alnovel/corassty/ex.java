@@ -116,11 +116,11 @@ public class ex extends AppCompatActivity {
                 String pdfFileName  = exerciseGrid1.getItemAtPosition(i).toString();
                 // The application context is used only to resolve the target component. The start
                 // goes through this activity, so no new-task flag is needed.
-                Intent examIntent = new Intent (getApplicationContext(),d1.class);
+                Intent exerciseIntent = new Intent (getApplicationContext(),d1.class);
                 // The key "pdfFileName" must match what the receiving class reads. It is the same
                 // key for every grid.
-                examIntent.putExtra("pdfFileName",pdfFileName);
-                startActivity(examIntent);
+                exerciseIntent.putExtra("pdfFileName",pdfFileName);
+                startActivity(exerciseIntent);
 
 
 
@@ -146,9 +146,9 @@ public class ex extends AppCompatActivity {
                 String pdfFileName  = exerciseGrid2.getItemAtPosition(i).toString();
                 // Position 0 here sends the same string as position 0 in grid 1. The class alone
                 // separates the two requests.
-                Intent examIntent = new Intent (getApplicationContext(),d2.class);
-                examIntent.putExtra("pdfFileName",pdfFileName);
-                startActivity(examIntent);
+                Intent exerciseIntent = new Intent (getApplicationContext(),d2.class);
+                exerciseIntent.putExtra("pdfFileName",pdfFileName);
+                startActivity(exerciseIntent);
 
 
 
@@ -172,9 +172,9 @@ public class ex extends AppCompatActivity {
 
 
                 String pdfFileName  = exerciseGrid3.getItemAtPosition(i).toString();
-                Intent examIntent = new Intent (getApplicationContext(),d3.class);
-                examIntent.putExtra("pdfFileName",pdfFileName);
-                startActivity(examIntent);
+                Intent exerciseIntent = new Intent (getApplicationContext(),d3.class);
+                exerciseIntent.putExtra("pdfFileName",pdfFileName);
+                startActivity(exerciseIntent);
 
 
 
@@ -198,9 +198,9 @@ public class ex extends AppCompatActivity {
 
 
                 String pdfFileName  = exerciseGrid4.getItemAtPosition(i).toString();
-                Intent examIntent = new Intent (getApplicationContext(),d4.class);
-                examIntent.putExtra("pdfFileName",pdfFileName);
-                startActivity(examIntent);
+                Intent exerciseIntent = new Intent (getApplicationContext(),d4.class);
+                exerciseIntent.putExtra("pdfFileName",pdfFileName);
+                startActivity(exerciseIntent);
 
 
 
@@ -224,9 +224,9 @@ public class ex extends AppCompatActivity {
 
 
                 String pdfFileName  = exerciseGrid5.getItemAtPosition(i).toString();
-                Intent examIntent = new Intent (getApplicationContext(),d5.class);
-                examIntent.putExtra("pdfFileName",pdfFileName);
-                startActivity(examIntent);
+                Intent exerciseIntent = new Intent (getApplicationContext(),d5.class);
+                exerciseIntent.putExtra("pdfFileName",pdfFileName);
+                startActivity(exerciseIntent);
 
 
 
@@ -249,9 +249,9 @@ public class ex extends AppCompatActivity {
 
 
                 String pdfFileName  = exerciseGrid6.getItemAtPosition(i).toString();
-                Intent examIntent = new Intent (getApplicationContext(),d6.class);
-                examIntent.putExtra("pdfFileName",pdfFileName);
-                startActivity(examIntent);
+                Intent exerciseIntent = new Intent (getApplicationContext(),d6.class);
+                exerciseIntent.putExtra("pdfFileName",pdfFileName);
+                startActivity(exerciseIntent);
 
 
 
@@ -275,9 +275,9 @@ public class ex extends AppCompatActivity {
 
 
                 String pdfFileName  = exerciseGrid7.getItemAtPosition(i).toString();
-                Intent examIntent = new Intent (getApplicationContext(),d7.class);
-                examIntent.putExtra("pdfFileName",pdfFileName);
-                startActivity(examIntent);
+                Intent exerciseIntent = new Intent (getApplicationContext(),d7.class);
+                exerciseIntent.putExtra("pdfFileName",pdfFileName);
+                startActivity(exerciseIntent);
 
 
 
@@ -300,9 +300,9 @@ public class ex extends AppCompatActivity {
 
 
                 String pdfFileName  = exerciseGrid8.getItemAtPosition(i).toString();
-                Intent examIntent = new Intent (getApplicationContext(),d8.class);
-                examIntent.putExtra("pdfFileName",pdfFileName);
-                startActivity(examIntent);
+                Intent exerciseIntent = new Intent (getApplicationContext(),d8.class);
+                exerciseIntent.putExtra("pdfFileName",pdfFileName);
+                startActivity(exerciseIntent);
 
 
 
@@ -325,9 +325,9 @@ public class ex extends AppCompatActivity {
 
 
                 String pdfFileName  = exerciseGrid9.getItemAtPosition(i).toString();
-                Intent examIntent = new Intent (getApplicationContext(),d9.class);
-                examIntent.putExtra("pdfFileName",pdfFileName);
-                startActivity(examIntent);
+                Intent exerciseIntent = new Intent (getApplicationContext(),d9.class);
+                exerciseIntent.putExtra("pdfFileName",pdfFileName);
+                startActivity(exerciseIntent);
 
 
 
@@ -350,9 +350,9 @@ public class ex extends AppCompatActivity {
 
 
                 String pdfFileName  = exerciseGrid10.getItemAtPosition(i).toString();
-                Intent examIntent = new Intent (getApplicationContext(),d10.class);
-                examIntent.putExtra("pdfFileName",pdfFileName);
-                startActivity(examIntent);
+                Intent exerciseIntent = new Intent (getApplicationContext(),d10.class);
+                exerciseIntent.putExtra("pdfFileName",pdfFileName);
+                startActivity(exerciseIntent);
 
 
 
@@ -376,9 +376,9 @@ public class ex extends AppCompatActivity {
 
 
                 String pdfFileName  = exerciseGrid11.getItemAtPosition(i).toString();
-                Intent examIntent = new Intent (getApplicationContext(),d11.class);
-                examIntent.putExtra("pdfFileName",pdfFileName);
-                startActivity(examIntent);
+                Intent exerciseIntent = new Intent (getApplicationContext(),d11.class);
+                exerciseIntent.putExtra("pdfFileName",pdfFileName);
+                startActivity(exerciseIntent);
 
 
 
@@ -402,9 +402,9 @@ public class ex extends AppCompatActivity {
 
 
                 String pdfFileName  = exerciseGrid12.getItemAtPosition(i).toString();
-                Intent examIntent = new Intent (getApplicationContext(),d12.class);
-                examIntent.putExtra("pdfFileName",pdfFileName);
-                startActivity(examIntent);
+                Intent exerciseIntent = new Intent (getApplicationContext(),d12.class);
+                exerciseIntent.putExtra("pdfFileName",pdfFileName);
+                startActivity(exerciseIntent);
 
 
 
@@ -431,9 +431,9 @@ public class ex extends AppCompatActivity {
                 String pdfFileName  = exerciseGrid13.getItemAtPosition(i).toString();
                 // The pairing of exerciseGrid13 with d13 is positional only. Nothing checks it, so
                 // a copied block that keeps the old class number opens the wrong screen.
-                Intent examIntent = new Intent (getApplicationContext(),d13.class);
-                examIntent.putExtra("pdfFileName",pdfFileName);
-                startActivity(examIntent);
+                Intent exerciseIntent = new Intent (getApplicationContext(),d13.class);
+                exerciseIntent.putExtra("pdfFileName",pdfFileName);
+                startActivity(exerciseIntent);
 
 
 
